@@ -41,16 +41,16 @@ public class BasicCommands extends JavaPlugin{
 	
 	//When Commands get used
 	public boolean onCommand(CommandSender sender,Command cmd,String cmdLabel,String[]args){
-		// Starts false so a call with arguments, or an unmatched command name, reports failure.
+		// Starts false so a call with arguments, heal or armor from the console, or an unmatched command name, reports failure.
 		boolean worked = false;
 		
 		
-		Player p = (Player)sender;
+		Player p = sender instanceof Player ? (Player)sender : null;
 		
 		
 		if(cmd.getName().equalsIgnoreCase("heal")){
 			
-			if(args.length == 0){
+			if(args.length == 0 && p != null){
 				
 				p.setHealth(20);
 				// The message comes from config, so editing config.yml changes it without code
@@ -72,7 +72,7 @@ public class BasicCommands extends JavaPlugin{
 		
 		if(cmd.getName().equalsIgnoreCase("armor")){
 			
-			if(args.length == 0){
+			if(args.length == 0 && p != null){
 				
 				// Each armor slot is filled from an item id in the config, falling back to the
 				// defaults set in loadConfig.
