@@ -128,8 +128,8 @@ public class BasicCommands extends JavaPlugin{
 	private void loadConfig(){
 		
 		//Variables
-		String path1 = "Config.messages.armor";
-		String path2 = "Config.messages.heal";
+		String armorPath = "Config.messages.armor";
+		String healPath = "Config.messages.heal";
 		String helmetPath = "Config.armor.helmet";
 		String chestplatePath = "Config.armor.chestplate";
 		String leggingsPath = "Config.armor.leggings";
@@ -139,8 +139,8 @@ public class BasicCommands extends JavaPlugin{
 				
 		
 		//Defaults
-		getConfig().addDefault(path1, "Now you are protected and able to fight!");
-		getConfig().addDefault(path2, "You got healed!");
+		getConfig().addDefault(armorPath, "Now you are protected and able to fight!");
+		getConfig().addDefault(healPath, "You got healed!");
 		getConfig().addDefault(helmetPath, 310);
 		getConfig().addDefault(chestplatePath, 311);
 		getConfig().addDefault(leggingsPath, 312);
