@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class BasicCommands extends JavaPlugin{
 	
 	
-	private BasicCommandsPlayerJoinListener BCPJE;
+	private BasicCommandsPlayerJoinListener joinListener;
 	
 	
 		
@@ -164,7 +164,7 @@ public class BasicCommands extends JavaPlugin{
 	//Method for registering an EventListener
 	private void registerEvent(){
 		
-		BCPJE = new BasicCommandsPlayerJoinListener(this);
+		joinListener = new BasicCommandsPlayerJoinListener(this);
 		
 	}
 	
