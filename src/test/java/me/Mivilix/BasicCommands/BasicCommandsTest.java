@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class BasicCommandsTest{
 	@Test
-	public void jobs() throws Exception{
+	public void start() throws Exception{
 		Path config = Paths.get("plugins/BasicCommands/config.yml");
 		Files.createDirectories(config.getParent());
 		Files.write(config, "Config.messages.heal: Hi\nConfig.armor.boots=301".getBytes());
